@@ -1,6 +1,6 @@
 package ai.firstorder.auth.model
 
-import N5.c_2
+import com.google.gson.annotations.SerializedName as c_2
 
 /**
  * Every property has a default, so the class can be built with no arguments. equals and hashCode
