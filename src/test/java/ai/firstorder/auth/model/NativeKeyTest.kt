@@ -6,9 +6,9 @@ import org.junit.Test
 
 class NativeKeyTest {
     @Test fun writesSnakeCaseNamesAndReadsBack() {
-        val key = NativeKey(id = "k", issuerPrefix = "p", pinnedAt = 5)
+        val key = NativeKey(id = "k", issuerPrefix = "p")
         val json = Gson().toJson(key)
-        assertTrue(json.contains("\"issuer_prefix\":\"p\",") && json.contains("\"pinned_at\":5,"))
+        assertTrue(json.contains("\"issuer_prefix\":\"p\","))
         assertEquals(key, Gson().fromJson(json, NativeKey::class.java))
     }
 
